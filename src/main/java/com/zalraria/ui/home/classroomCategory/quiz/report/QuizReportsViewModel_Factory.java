@@ -1,0 +1,48 @@
+package com.zalraria.ui.home.classroomCategory.quiz.report;
+
+import com.zalraria.repository.StudentRepository;
+import com.zalraria.util.DataStoreManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new QuizReportsViewModel on each get(); nothing is cached here, so lifetime rests with
+ * the ViewModel store.
+ */
+public final class QuizReportsViewModel_Factory implements Factory<QuizReportsViewModel> {
+  private final Provider<StudentRepository> studentRepositoryProvider;
+
+  private final Provider<DataStoreManager> dataStoreManagerProvider;
+
+  /**
+   * Keeps providers rather than instances so dependencies are fetched only when a view model is
+   * actually built.
+   */
+  public QuizReportsViewModel_Factory(Provider<StudentRepository> studentRepositoryProvider,
+      Provider<DataStoreManager> dataStoreManagerProvider) {
+    this.studentRepositoryProvider = studentRepositoryProvider;
+    this.dataStoreManagerProvider = dataStoreManagerProvider;
+  }
+
+  @Override
+  public QuizReportsViewModel get() {
+    // Repository is resolved before the data store, matching the constructor's parameter order.
+    return newInstance(studentRepositoryProvider.get(), dataStoreManagerProvider.get());
+  }
+
+  public static QuizReportsViewModel_Factory create(
+      Provider<StudentRepository> studentRepositoryProvider,
+      Provider<DataStoreManager> dataStoreManagerProvider) {
+    return new QuizReportsViewModel_Factory(studentRepositoryProvider, dataStoreManagerProvider);
+  }
+
+  /**
+   * Static entry point that bypasses providers, for callers already holding the dependencies.
+   */
+  public static QuizReportsViewModel newInstance(StudentRepository studentRepository,
+      DataStoreManager dataStoreManager) {
+    return new QuizReportsViewModel(studentRepository, dataStoreManager);
+  }
+}

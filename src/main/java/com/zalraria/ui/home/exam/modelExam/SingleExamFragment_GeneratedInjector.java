@@ -1,0 +1,8 @@
+package com.zalraria.ui.home.exam.modelExam;
+
+/**
+ * Hilt's component implements this interface so the fragment can receive its injected fields.
+ */
+public interface SingleExamFragment_GeneratedInjector {
+  void injectSingleExamFragment(SingleExamFragment singleExamFragment);
+}
