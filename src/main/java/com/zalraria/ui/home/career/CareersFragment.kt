@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +12,7 @@ import com.zalraria.databinding.FragmentCareersBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CareersFragment : Fragment(R.layout.fragment_careers) {
+class CareersFragment : Hilt_CareersFragment(R.layout.fragment_careers) {
 
     private var binding: FragmentCareersBinding? = null
     private val viewModel: CareersViewModel by viewModels()
@@ -48,7 +47,7 @@ class CareersFragment : Fragment(R.layout.fragment_careers) {
         // Paging state lives in the view model and survives view recreation, so it is reset before
         // the first load.
         viewModel.page = 0
-        viewModel.isPageEnded = false
+        viewModel.pageEnded = false
         adapter.clearAll()
         viewModel.getCareerPosts(categoryId, "")
 
@@ -89,7 +88,7 @@ class CareersFragment : Fragment(R.layout.fragment_careers) {
             if (query.isBlank() || query.length >= 4) {
                 // Paging is reset before each search so results start again from the first page.
                 viewModel.page = 0
-                viewModel.isPageEnded = false
+                viewModel.pageEnded = false
                 showProgressBar(View.VISIBLE)
                 viewModel.getCareerPosts(categoryId, query)
             } else {

@@ -50,7 +50,7 @@ class CareerDetailsFragment : Hilt_CareerDetailsFragment(R.layout.fragment_caree
             // Reads the last loaded details; before the first response arrives the value is null,
             // so the check fails and the apply path runs.
             if (viewModel.careerResponse.value?.data?.data?.appliedStatus == "1") {
-                showAlert(message = "You already applied to this post", onPositive = { dialog, _ ->
+                showAlert(message = "You already applied to this post", positiveBtnClick = { dialog, _ ->
                     dialog.dismiss()
                 })
             }
@@ -110,7 +110,7 @@ class CareerDetailsFragment : Hilt_CareerDetailsFragment(R.layout.fragment_caree
         viewModel.isPostApplied().observe(viewLifecycleOwner) {
             if (it) {
                 showProgressBar(View.GONE)
-                showAlert(message = "Applied successfully", onPositive = { dialog, _ ->
+                showAlert(message = "Applied successfully", positiveBtnClick = { dialog, _ ->
                     dialog.dismiss()
                     navigate(R.id.navigation_home)
                 }, cancelable = false)
@@ -133,7 +133,7 @@ class CareerDetailsFragment : Hilt_CareerDetailsFragment(R.layout.fragment_caree
         val dialog = Dialog(mContext)
         dialog.setContentView(R.layout.subscription_status_dialogue)
 
-        val ok = dialog.findViewById(R.id.button2) as Button
+        val ok = dialog.findViewById<View>(R.id.button2) as Button
         ok.setOnClickListener {
             navigate(R.id.allSubscriptionListFragment)
             // hide() keeps the dialog attached, unlike dismiss().

@@ -2,7 +2,6 @@ package com.zalraria.ui.home.myinbox
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.zalraria.R
 import com.zalraria.databinding.FragmentMyInboxBinding
@@ -10,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.text.toIntOrNull
 
 @AndroidEntryPoint
-class MyInboxFragment : Fragment(R.layout.fragment_my_inbox) {
+class MyInboxFragment : Hilt_MyInboxFragment(R.layout.fragment_my_inbox) {
 
     private val viewModel: MyInboxViewModel by viewModels()
     private var binding: FragmentMyInboxBinding? = null

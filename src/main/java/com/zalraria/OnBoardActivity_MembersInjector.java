@@ -1,0 +1,36 @@
+package com.zalraria;
+
+import com.zalraria.util.DataStoreManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of OnBoardActivity after it is built.
+ */
+public final class OnBoardActivity_MembersInjector implements MembersInjector<OnBoardActivity> {
+  private final Provider<DataStoreManager> dataStoreManagerProvider;
+
+  public OnBoardActivity_MembersInjector(Provider<DataStoreManager> dataStoreManagerProvider) {
+    this.dataStoreManagerProvider = dataStoreManagerProvider;
+  }
+
+  public static MembersInjector<OnBoardActivity> create(
+      Provider<DataStoreManager> dataStoreManagerProvider) {
+    return new OnBoardActivity_MembersInjector(dataStoreManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(OnBoardActivity instance) {
+    injectDataStoreManager(instance, dataStoreManagerProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so dataStoreManager must stay non-private in OnBoardActivity.
+   */
+  public static void injectDataStoreManager(OnBoardActivity instance,
+      DataStoreManager dataStoreManager) {
+    instance.dataStoreManager = dataStoreManager;
+  }
+}

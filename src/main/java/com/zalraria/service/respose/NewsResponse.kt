@@ -1,0 +1,18 @@
+package com.zalraria.service.respose
+
+import com.google.gson.annotations.SerializedName
+
+class NewsResponse(
+    @SerializedName("data")
+    val data: List<Datum>?
+) : BaseResponse() {
+
+    data class Datum(
+        @SerializedName("id")
+        val id: String?,
+        @SerializedName("title")
+        val title: String?,
+        @SerializedName("description")
+        val description: String?
+    )
+}

@@ -1,0 +1,7 @@
+package com.zalraria.ui.account
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AccountFragment : Fragment()

@@ -1,0 +1,7 @@
+package com.zalraria.ui.home.currentAffairs
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CurrentAffairsFragment : Fragment()

@@ -1,0 +1,7 @@
+package com.zalraria.ui.home.enteranceExam.report
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class EnteranceExamReportFragment : Fragment()

@@ -1,0 +1,7 @@
+package com.zalraria.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment.feeStructure
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PaymentFailedFragment : Fragment()

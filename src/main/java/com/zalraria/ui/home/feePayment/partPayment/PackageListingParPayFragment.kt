@@ -1,0 +1,7 @@
+package com.zalraria.ui.home.feePayment.partPayment
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PackageListingParPayFragment : Fragment()

@@ -1,0 +1,13 @@
+package com.zalraria.ui.home.jobupdates.jobUpdateDetails
+
+import androidx.lifecycle.ViewModel
+import com.zalraria.repository.StudentRepository
+import com.zalraria.util.DataStoreManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class JobUpdateDetailsViewModel @Inject constructor(
+    private val studentRepository: StudentRepository,
+    private val dataStoreManager: DataStoreManager
+) : ViewModel()

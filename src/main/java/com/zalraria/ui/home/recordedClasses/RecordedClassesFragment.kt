@@ -1,0 +1,7 @@
+package com.zalraria.ui.home.recordedClasses
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RecordedClassesFragment : Fragment()

@@ -1,0 +1,7 @@
+package com.zalraria.ui.home.subject.demoClass
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DemoClassFragment : Fragment()

@@ -1,0 +1,40 @@
+package com.zalraria.ui.topic;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Pairs a map binding with a key-set entry; both must use the same fully qualified class name.
+ */
+public final class TopicViewModel_HiltModules {
+  private TopicViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.zalraria.ui.topic.TopicViewModel")
+    public abstract ViewModel binds(TopicViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zalraria.ui.topic.TopicViewModel";
+    }
+  }
+}
