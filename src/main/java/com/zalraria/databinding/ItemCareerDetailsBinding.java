@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalraria.R;
 
 /**
  * Typed view references for one row of item_career_details. The layout has no binding
- * variables; executePendingBindings() is there for the adapter that flushes each bound row.
+ * variables.
  */
-public final class ItemCareerDetailsBinding implements ViewBinding {
+public final class ItemCareerDetailsBinding extends ViewDataBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -29,6 +29,7 @@ public final class ItemCareerDetailsBinding implements ViewBinding {
 
   private ItemCareerDetailsBinding(@NonNull LinearLayout rootView, @NonNull TextView tvDetails,
       @NonNull TextView tvTitle) {
+    super(null, rootView, 0);
     this.rootView = rootView;
     this.tvDetails = tvDetails;
     this.tvTitle = tvTitle;
@@ -40,11 +41,6 @@ public final class ItemCareerDetailsBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * The layout declares no binding variables, so there is never a pending binding to execute.
-   */
-  public void executePendingBindings() {
-  }
 
   @NonNull
   public static ItemCareerDetailsBinding inflate(@NonNull LayoutInflater inflater) {

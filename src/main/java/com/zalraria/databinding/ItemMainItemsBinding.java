@@ -9,20 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalraria.R;
 
 /**
- * Holds the views of item_main_items, one tile of the home grids. The adapters treat it as a
- * data-binding class and call executePendingBindings() after setting the views; the layout
- * declares no variables or expressions, so there is never anything pending. It implements
- * ViewBinding rather than extending androidx.databinding.ViewDataBinding because
- * databinding-runtime is not served by the registry. The root carries the id rootView, so it is
- * also exposed under that name.
+ * Holds the views of item_main_items, one tile of the home grids; a data-binding class whose
+ * layout declares no variables. The root carries the id rootView, so it is also exposed under
+ * that name.
  */
-public final class ItemMainItemsBinding implements ViewBinding {
+public final class ItemMainItemsBinding extends ViewDataBinding {
   @NonNull
   private final LinearLayout rootView_;
 
@@ -40,6 +37,7 @@ public final class ItemMainItemsBinding implements ViewBinding {
 
   private ItemMainItemsBinding(@NonNull LinearLayout rootView_, @NonNull ImageView imageView11,
       @NonNull LinearLayout rootView, @NonNull TextView tvTitle) {
+    super(null, rootView, 0);
     this.rootView_ = rootView_;
     this.imageView11 = imageView11;
     this.rootView = rootView;
@@ -52,12 +50,6 @@ public final class ItemMainItemsBinding implements ViewBinding {
     return rootView_;
   }
 
-  /**
-   * Nothing to execute: the layout has no bound expressions. Returns at once, as a data-binding
-   * class without variables does.
-   */
-  public void executePendingBindings() {
-  }
 
   @NonNull
   public static ItemMainItemsBinding inflate(@NonNull LayoutInflater inflater) {

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalraria.R;
 
 /**
- * Typed view references for one row of item_my_inbox. The layout has no binding variables;
- * executePendingBindings() is there for the adapter that flushes each bound row.
+ * Typed view references for one row of item_my_inbox. A data-binding class whose layout
+ * declares no variables.
  */
-public final class ItemMyInboxBinding implements ViewBinding {
+public final class ItemMyInboxBinding extends ViewDataBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -33,6 +33,7 @@ public final class ItemMyInboxBinding implements ViewBinding {
 
   private ItemMyInboxBinding(@NonNull LinearLayout rootView, @NonNull Button btnViewMore,
       @NonNull TextView tvDescription, @NonNull TextView tvTitle) {
+    super(null, rootView, 0);
     this.rootView = rootView;
     this.btnViewMore = btnViewMore;
     this.tvDescription = tvDescription;
@@ -45,11 +46,6 @@ public final class ItemMyInboxBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * The layout declares no binding variables, so there is never a pending binding to execute.
-   */
-  public void executePendingBindings() {
-  }
 
   @NonNull
   public static ItemMyInboxBinding inflate(@NonNull LayoutInflater inflater) {
