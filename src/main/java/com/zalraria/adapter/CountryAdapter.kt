@@ -81,11 +81,9 @@ open class CountryAdapter(val imageLoader: ImageLoader) :
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-                // The filtered list goes through submitList, which also overwrites originalList;
-                // later queries then search only the previous result, so "in" after "ind" searches
-                // the matches for "ind".
-                submitList(results?.values as MutableList<CountryResponse.Data>) {
-                }
+                // Shown through ListAdapter's own submitList, bypassing the override, so originalList
+                // stays the source of every later query.
+                super@CountryAdapter.submitList(results?.values as MutableList<CountryResponse.Data>)
             }
         }
     }
