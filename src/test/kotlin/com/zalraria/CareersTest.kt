@@ -127,6 +127,7 @@ class CareersTest {
         // After the last page, a search still asks again, from page 1, and replaces the list.
         search(main, "engineer")
         drive { main.posts().adapter!!.itemCount == 7 }
+        scrollTo(main, 0)
         assertEquals("Software Engineer", title(main.posts(), 0))
 
         search(main, "abc")
