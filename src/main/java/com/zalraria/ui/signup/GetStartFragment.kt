@@ -1,11 +1,10 @@
 package com.zalraria.ui.signup
 
-import androidx.fragment.app.Fragment
 import com.zalraria.util.DataStoreManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GetStartFragment : Fragment() {
+class GetStartFragment : Hilt_GetStartFragment() {
     @Inject lateinit var dataStoreManager: DataStoreManager
 }

@@ -1,11 +1,10 @@
 package com.zalraria.ui.signin.onBoarding
 
-import androidx.appcompat.app.AppCompatActivity
 import com.zalraria.util.DataStoreManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnBoardWelcomeFirstActivity : AppCompatActivity() {
+class OnBoardWelcomeFirstActivity : Hilt_OnBoardWelcomeFirstActivity() {
     @Inject lateinit var dataStoreManager: DataStoreManager
 }
