@@ -34,11 +34,8 @@ class CareersTest {
 
     private fun MainActivity.nav() = findNavController(R.id.nav_host_fragment_activity_main)
 
-    private fun MainActivity.current(): Fragment? = supportFragmentManager
-        .findFragmentById(R.id.nav_host_fragment_activity_main)?.childFragmentManager?.primaryNavigationFragment
-
     private inline fun <reified F : Fragment, V : View> MainActivity.view(id: Int): V? =
-        (current() as? F)?.view?.findViewById(id)
+        (shownFragment() as? F)?.view?.findViewById(id)
 
     private fun MainActivity.posts() = view<CareersFragment, RecyclerView>(R.id.recyclerView)!!
 
@@ -64,7 +61,7 @@ class CareersTest {
             category != null
         }
         category!!.performClick()
-        drive { (main.current() as? CareersFragment)?.let { main.posts().adapter!!.itemCount > 0 } == true }
+        drive { (main.shownFragment() as? CareersFragment)?.let { main.posts().adapter!!.itemCount > 0 } == true }
     }
 
     private fun openCategory(mobile: String, name: String): MainActivity {
@@ -78,7 +75,7 @@ class CareersTest {
     }
 
     private fun search(main: MainActivity, text: String) {
-        (main.current() as CareersFragment).requireView().apply {
+        (main.shownFragment() as CareersFragment).requireView().apply {
             requireViewById<EditText>(R.id.edtSearch).setText(text)
             requireViewById<Button>(R.id.btnSearch).performClick()
         }
@@ -87,7 +84,7 @@ class CareersTest {
     /** Taps row [position] of the careers list and waits for the post's details. */
     private fun openPost(main: MainActivity, position: Int) {
         row(main.posts(), position)!!.performClick()
-        drive { (main.current() as? CareerDetailsFragment)?.view?.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true }
+        drive { (main.shownFragment() as? CareerDetailsFragment)?.view?.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true }
     }
 
     private fun latestAlert(): AlertDialog? = ShadowDialog.getLatestDialog() as? AlertDialog
