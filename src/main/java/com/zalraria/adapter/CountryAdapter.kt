@@ -81,9 +81,10 @@ open class CountryAdapter(val imageLoader: ImageLoader) :
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-                // Shown through ListAdapter's own submitList, bypassing the override, so originalList
-                // stays the source of every later query.
-                super@CountryAdapter.submitList(results?.values as MutableList<CountryResponse.Data>)
+                // The two-argument submitList is ListAdapter's own: it bypasses the one-argument
+                // override, so originalList stays the whole list and later queries search all of it.
+                submitList(results?.values as MutableList<CountryResponse.Data>) {
+                }
             }
         }
     }
