@@ -1,5 +1,6 @@
 package com.zalraria
 
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -58,6 +59,23 @@ class SignInTest {
         assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.verifyOTPFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
         assertEquals(null, shadowOf(activity).peekNextStartedActivity())
+    }
+
+    @Test
+    fun aNumberThatIsNotTenDigitsIsRefusedOnTheField() {
+        val activity = Robolectric.buildActivity(OnBoardActivity::class.java).setup().get()
+        val field = activity.requireViewById<EditText>(R.id.edtPhoneNumber)
+        for (mobile in listOf("", "900000000")) {
+            field.error = null
+            field.setText(mobile)
+            activity.requireViewById<Button>(R.id.signIn).performClick()
+            assertEquals("Please enter a valid 10-digit mobile number", field.error?.toString())
+        }
+        // Time for a request to come back, had one been sent.
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(null, ShadowToast.getLatestToast())
+        assertEquals(true, runCatching { Backend.otpFor("900000000") }.isFailure)
+        assertEquals(R.id.signInFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
     }
 
     @Test
