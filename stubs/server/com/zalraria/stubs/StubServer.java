@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -44,7 +45,8 @@ import java.util.regex.Pattern;
  * <p>Every answer is {@code {"status": true|false, "message": "...", "data": ...}}. Sign-in needs
  * no session; every other endpoint wants the session token in the {@code Authorization} header
  * and answers 401 without a known one. The OTP is printed on the console, standing in for the
- * SMS service.
+ * SMS service. {@code GET /img/<path>} answers the file {@code img/<path>} beside the data file,
+ * with no session (the app's image loaders send none).
  */
 public final class StubServer {
 
@@ -60,6 +62,7 @@ public final class StubServer {
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     private final SecureRandom random = new SecureRandom();
     private final JsonObject data;
+    private final Path imageDir;
     private final PrintStream console;
     private final HttpServer server;
     /** otp_ref to the OTP sent and the student it signs in. */
@@ -82,8 +85,10 @@ public final class StubServer {
         }
     }
 
-    private StubServer(int port, JsonObject data, PrintStream console) throws IOException {
+    private StubServer(int port, JsonObject data, Path imageDir, PrintStream console)
+            throws IOException {
         this.data = data;
+        this.imageDir = imageDir;
         this.console = console;
         this.server = HttpServer.create(
                 new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -93,7 +98,8 @@ public final class StubServer {
     /** Loads the data file and serves it on 127.0.0.1:port (0 picks a free port). */
     public static StubServer start(int port, Path dataFile) throws IOException {
         JsonObject data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
-        StubServer stub = new StubServer(port, data, System.out);
+        Path imageDir = dataFile.toAbsolutePath().normalize().resolveSibling("img");
+        StubServer stub = new StubServer(port, data, imageDir, System.out);
         stub.server.start();
         return stub;
     }
@@ -121,6 +127,11 @@ public final class StubServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
+            if (exchange.getRequestMethod().equals("GET")
+                    && exchange.getRequestURI().getPath().startsWith("/img/")) {
+                serveImage(exchange);
+                return;
+            }
             int code = 200;
             JsonObject answer;
             try {
@@ -140,6 +151,23 @@ public final class StubServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
+        }
+    }
+
+    /** The file under imageDir that the path names; 404 when it is missing or lies outside. */
+    private void serveImage(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/img/".length());
+        Path file = imageDir.resolve(name).normalize();
+        if (!file.startsWith(imageDir) || !Files.isRegularFile(file)) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+        }
+        String type = URLConnection.guessContentTypeFromName(file.getFileName().toString());
+        exchange.getResponseHeaders().set("Content-Type",
+                type != null ? type : "application/octet-stream");
+        exchange.sendResponseHeaders(200, Files.size(file));
+        try (OutputStream out = exchange.getResponseBody()) {
+            Files.copy(file, out);
         }
     }
 
