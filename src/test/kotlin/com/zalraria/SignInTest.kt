@@ -1,6 +1,5 @@
 package com.zalraria
 
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -72,7 +71,7 @@ class SignInTest {
             assertEquals("Please enter a valid 10-digit mobile number", field.error?.toString())
         }
         // Time for a request to come back, had one been sent.
-        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        runCatching { drive(400) { false } }
         assertEquals(null, ShadowToast.getLatestToast())
         assertEquals(true, runCatching { Backend.otpFor("900000000") }.isFailure)
         assertEquals(R.id.signInFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
