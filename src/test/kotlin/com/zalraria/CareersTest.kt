@@ -116,6 +116,30 @@ class CareersTest {
     }
 
     @Test
+    fun scrollingAgainBeforeTheNextPageArrivesAsksForItOnce() {
+        // Three full pages in the category, and some more.
+        val data = JsonParser.parseString(Files.readString(Path.of(StubServer.DEFAULT_DATA_FILE))).asJsonObject
+        val posts = data.getAsJsonArray("career_posts")
+        (1..12).forEach { n -> posts.add(posts[0].deepCopy().asJsonObject.apply { addProperty("id", "${200 + n}") }) }
+        val file = Files.createTempFile("careers", ".json").also { it.toFile().deleteOnExit() }
+        Files.writeString(file, data.toString())
+        Backend.start(file)
+
+        val main = openCategory("9000000001", "Engineering")
+        scrollTo(main, 9)
+        // A little up and back down, twice, before the main thread gets page 2's answer.
+        repeat(2) {
+            main.posts().scrollBy(0, -1)
+            main.posts().scrollBy(0, 1)
+        }
+        settle()
+        assertEquals(20, main.posts().adapter!!.itemCount)
+        // Page 3 comes when its turn does.
+        scrollTo(main, 19)
+        drive { main.posts().adapter!!.itemCount == 25 }
+    }
+
+    @Test
     fun searchNeedsFourLettersAndStartsAgainFromPageOne() {
         val main = openCategory("9000000001", "Engineering")
         scrollTo(main, 9)

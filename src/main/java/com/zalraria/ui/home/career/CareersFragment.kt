@@ -102,8 +102,10 @@ class CareersFragment : Hilt_CareersFragment(R.layout.fragment_careers) {
                 val lm = recyclerView.layoutManager
                 if (lm != null && lm is LinearLayoutManager) {
                     val lastVisibleItem = lm.findLastCompletelyVisibleItemPosition()
-                    // Load the next page once the last item of a full page of 10 is shown
-                    if (lastVisibleItem == adapter.itemCount - 1 && lastVisibleItem % 10 == 9) {
+                    // Load the next page once the last item of a full page of 10 is shown, and
+                    // only when every page asked for so far has arrived
+                    if (lastVisibleItem == adapter.itemCount - 1 && lastVisibleItem % 10 == 9 &&
+                        adapter.itemCount == viewModel.page * 10) {
                         val query = binding?.edtSearch?.text.toString().trim()
                         viewModel.getCareerPosts(categoryId, query)
                     }

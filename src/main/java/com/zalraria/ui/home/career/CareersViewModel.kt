@@ -13,6 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -38,8 +39,7 @@ class CareersViewModel @Inject constructor(
         // later call for the next page; a failed request is not retried at the same page.
         page++
         viewModelScope.launch {
-            // Combining the two flows reruns the request whenever the token or student id emits
-            // again, reusing the current page value.
+            // The first token and student id the session holds
             dataStoreManager.getToken()
                 .combine(dataStoreManager.getStudId()) { token, studId ->
                     if (token != null && studId != null)
@@ -61,7 +61,7 @@ class CareersViewModel @Inject constructor(
                                 }
                             }
                         }
-                }.collect()
+                }.first()
         }
     }
 
