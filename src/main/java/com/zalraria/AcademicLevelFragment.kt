@@ -135,6 +135,12 @@ class AcademicLevelFragment : Hilt_AcademicLevelFragment(R.layout.fragment_acade
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+        mAdapter = null
+    }
+
 
     override fun clickEvent(it1: Datum) {
       // toInt throws NumberFormatException if acId is not a plain integer. A null acId sends no

@@ -48,14 +48,16 @@ class HomeOptionsAdapter(
             val address = addressList[bindingAdapterPosition]
 
             binding.tvTitle.text = address.title
-            // Blank or null icons skip loading, so a recycled row keeps the image it showed
-            // before.
+            // Blank or null icons skip loading and clear the image a recycled row showed before.
             if (!address.icon.isNullOrBlank()) {
                 // Crops to a circle after resizing to 200 by 200 pixels, fitted inside.
                 Picasso.get().load(
                     address.icon
                 ).transform(CropCircleTransformation()).resize(200, 200)
                     .centerInside().into(binding.imageView11)
+            } else {
+                Picasso.get().cancelRequest(binding.imageView11)
+                binding.imageView11.setImageDrawable(null)
             }
 
             binding.rootView.setOnClickListener {

@@ -456,7 +456,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         val btn = dialog.findViewById<View>(R.id.button2) as Button
         btn.setOnClickListener {
             navigate(R.id.allSubscriptionListFragment)
-            dialog.hide()
+            dialog.dismiss()
         }
         dialog.show()
     }

@@ -115,6 +115,11 @@ class CareersFragment : Hilt_CareersFragment(R.layout.fragment_careers) {
         binding?.recyclerView?.addOnScrollListener(onScrollListener)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun showProgressBar(visible: Int) {
         binding?.progressbarId?.visibility = visible
     }

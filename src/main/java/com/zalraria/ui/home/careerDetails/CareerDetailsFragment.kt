@@ -73,9 +73,8 @@ class CareerDetailsFragment : Hilt_CareerDetailsFragment(R.layout.fragment_caree
             // list from scratch.
             val adapter = CareerDetailsAdapter()
 
-            // If either title is null, string concatenation inserts the text "null" rather than
-            // leaving it blank.
-            binding?.tvTitle?.text = it.data?.data?.primaryTitle + "\n" + it.data?.data?.secondaryTitle
+            // A missing title is left blank.
+            binding?.tvTitle?.text = it.data?.data?.primaryTitle.orEmpty() + "\n" + it.data?.data?.secondaryTitle.orEmpty()
 
             val url = it.data?.data?.bannerImage
 
@@ -136,8 +135,7 @@ class CareerDetailsFragment : Hilt_CareerDetailsFragment(R.layout.fragment_caree
         val ok = dialog.findViewById<View>(R.id.button2) as Button
         ok.setOnClickListener {
             navigate(R.id.allSubscriptionListFragment)
-            // hide() keeps the dialog attached, unlike dismiss().
-            dialog.hide()
+            dialog.dismiss()
         }
 
         dialog.show()
@@ -146,6 +144,11 @@ class CareerDetailsFragment : Hilt_CareerDetailsFragment(R.layout.fragment_caree
 
     private fun showProgressBar(status: Int){
         binding?.progressbarId?.visibility = status
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
 
