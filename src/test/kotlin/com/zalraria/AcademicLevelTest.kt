@@ -7,9 +7,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.zalraria.stubs.StubServer
-import java.nio.file.Files
 import java.nio.file.Path
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -72,7 +70,6 @@ class AcademicLevelTest {
     @Test
     fun keepsActiveLevelsEndingAfterTodayLatestEndFirst() {
         val today = SimpleDateFormat("dd MMMM, yyyy", Locale.ENGLISH).format(Date())
-        val data = JsonParser.parseString(Files.readString(Path.of(StubServer.DEFAULT_DATA_FILE))).asJsonObject
         val subs = JsonArray().apply {
             add(sub("1", "10 January, 2095"))
             add(sub("1", "soon"))                          // unreadable beside a readable one
@@ -85,8 +82,7 @@ class AcademicLevelTest {
             add(sub("5", "sometime next year"))
             add(sub("6", today))                           // ends today: not after today
         }
-        data.getAsJsonArray("students")[0].asJsonObject.add("subscriptions", subs)
-        val file = Files.createTempFile("levels", ".json").also { Files.writeString(it, data.toString()) }
+        val file = editedData { it.getAsJsonArray("students")[0].asJsonObject.add("subscriptions", subs) }
 
         val list = openLevels(file)
         assertEquals(listOf("Class 11 Science", "Class 12 Science", "Class 10"), texts(list))

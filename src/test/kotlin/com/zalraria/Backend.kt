@@ -6,12 +6,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.squareup.picasso.PicassoProvider
 import com.zalraria.stubs.StubServer
 import com.zalraria.util.DataStoreManager
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
+import java.nio.file.Files
 import java.nio.file.Path
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -58,6 +61,16 @@ object Backend {
     /** The last OTP the server printed for this number. */
     fun otpFor(mobile: String): String =
         Regex("OTP for $mobile: (\\d+)").findAll(synchronized(console) { console.toString() }).last().groupValues[1]
+}
+
+/** A copy of the stand-in's data file, changed by [edit], to start a server from. */
+fun editedData(edit: (JsonObject) -> Unit): Path {
+    val data = JsonParser.parseString(Files.readString(Path.of(StubServer.DEFAULT_DATA_FILE))).asJsonObject
+    edit(data)
+    return Files.createTempFile("data", ".json").also {
+        it.toFile().deleteOnExit()
+        Files.writeString(it, data.toString())
+    }
 }
 
 /**

@@ -10,12 +10,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
-import com.google.gson.JsonParser
-import com.zalraria.stubs.StubServer
 import com.zalraria.ui.home.career.CareersFragment
 import com.zalraria.ui.home.careerDetails.CareerDetailsFragment
-import java.nio.file.Files
-import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -118,12 +114,10 @@ class CareersTest {
     @Test
     fun scrollingAgainBeforeTheNextPageArrivesAsksForItOnce() {
         // Three full pages in the category, and some more.
-        val data = JsonParser.parseString(Files.readString(Path.of(StubServer.DEFAULT_DATA_FILE))).asJsonObject
-        val posts = data.getAsJsonArray("career_posts")
-        (1..12).forEach { n -> posts.add(posts[0].deepCopy().asJsonObject.apply { addProperty("id", "${200 + n}") }) }
-        val file = Files.createTempFile("careers", ".json").also { it.toFile().deleteOnExit() }
-        Files.writeString(file, data.toString())
-        Backend.start(file)
+        Backend.start(editedData { data ->
+            val posts = data.getAsJsonArray("career_posts")
+            (1..12).forEach { n -> posts.add(posts[0].deepCopy().asJsonObject.apply { addProperty("id", "${200 + n}") }) }
+        })
 
         val main = openCategory("9000000001", "Engineering")
         scrollTo(main, 9)
@@ -170,15 +164,13 @@ class CareersTest {
     @Test
     fun anEmptyLaterPageEndsPagingAndAFailedLoadSaysSo() {
         // Exactly one full page in the category: page 2 comes back empty.
-        val data = JsonParser.parseString(Files.readString(Path.of(StubServer.DEFAULT_DATA_FILE))).asJsonObject
-        val kept = JsonArray()
-        data.getAsJsonArray("career_posts")
-            .filter { it.asJsonObject["id"].asString !in setOf("111", "112", "113") }
-            .forEach(kept::add)
-        data.add("career_posts", kept)
-        val file = Files.createTempFile("careers", ".json").also { it.toFile().deleteOnExit() }
-        Files.writeString(file, data.toString())
-        Backend.start(file)
+        Backend.start(editedData { data ->
+            val kept = JsonArray()
+            data.getAsJsonArray("career_posts")
+                .filter { it.asJsonObject["id"].asString !in setOf("111", "112", "113") }
+                .forEach(kept::add)
+            data.add("career_posts", kept)
+        })
 
         val main = openCategory("9000000001", "Engineering")
         scrollTo(main, 9)

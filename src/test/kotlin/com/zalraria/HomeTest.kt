@@ -8,11 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.zalraria.util.DataStoreManager
-import java.nio.file.Files
-import java.nio.file.Path
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -76,9 +72,7 @@ class HomeTest {
 
     @Test
     fun aBlankXLinkToastsInvalidUrl() {
-        val data = JsonParser.parseString(Files.readString(Path.of("stubs/data.json"))).asJsonObject
-        data.getAsJsonObject("social_links").addProperty("x", " ")
-        val file = Files.createTempFile("data", ".json").also { Files.writeString(it, data.toString()) }
+        val file = editedData { it.getAsJsonObject("social_links").addProperty("x", " ") }
         val main = openHome("9000000001", file)
         main.requireViewById<View>(R.id.icX).performClick()
         assertEquals("Invalid URL", ShadowToast.getTextOfLatestToast())
