@@ -312,7 +312,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
             }
         }
 
-        mHandler?.postDelayed(runnable as Runnable, 0)
+        mHandler?.postDelayed(runnable, 0)
 
         homeViewModel.latestUpdateResponse.observe(viewLifecycleOwner) { events ->
             events.data?.data?.let { adapter.updateList(it) }

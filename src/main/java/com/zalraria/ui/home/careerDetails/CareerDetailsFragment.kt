@@ -79,11 +79,9 @@ class CareerDetailsFragment : Hilt_CareerDetailsFragment(R.layout.fragment_caree
             val url = it.data?.data?.bannerImage
 
             if (!url.isNullOrBlank()){
-                val image = binding?.imageView19
-
                 Picasso.get()
                     .load(it.data?.data?.bannerImage)
-                    .into(image)
+                    .into(binding?.imageView19)
             }
 
             // The apply button and the already-applied label use opposite conditions, so exactly

@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import com.zalraria.R
 import com.zalraria.databinding.FragmentMyInboxBinding
 import dagger.hilt.android.AndroidEntryPoint
-import kotlin.text.toIntOrNull
 
 @AndroidEntryPoint
 class MyInboxFragment : Hilt_MyInboxFragment(R.layout.fragment_my_inbox) {
@@ -38,7 +37,7 @@ class MyInboxFragment : Hilt_MyInboxFragment(R.layout.fragment_my_inbox) {
         viewModel.careerResponse.observe(viewLifecycleOwner) {
             // A null payload leaves the previous list in place, though the progress bar still
             // hides.
-            it.data?.data?.let { it -> adapter.submitList(it) }
+            it.data?.data?.let { adapter.submitList(it) }
             showProgressBar(View.GONE)
             // The empty message shows only for a non-null empty list; a null list hides it.
             if (it.data?.data?.isEmpty() == true) {
