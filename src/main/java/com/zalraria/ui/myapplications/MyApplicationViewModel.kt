@@ -23,10 +23,10 @@ class MyApplicationViewModel @Inject constructor(
 ) : ViewModel() {
 
     /** Public and mutable: the fragment clears it to null once it has shown an empty list. */
-    val watchedResponse: MutableLiveData<Result<TopicResponse>?> = MutableLiveData()
+    val applicationsResponse: MutableLiveData<Result<TopicResponse>?> = MutableLiveData()
 
-    private val _watchedErrorMessage: MutableLiveData<String?> = MutableLiveData()
-    val watchedErrorMessage: LiveData<String?> = _watchedErrorMessage
+    private val _applicationsErrorMessage: MutableLiveData<String?> = MutableLiveData()
+    val applicationsErrorMessage: LiveData<String?> = _applicationsErrorMessage
 
     fun getApplications() {
         viewModelScope.launch {
@@ -36,10 +36,10 @@ class MyApplicationViewModel @Inject constructor(
                         repository.getApplications(token, studId).collect {
                             when (it.status) {
                                 Result.Status.SUCCESS -> {
-                                    watchedResponse.value = it
+                                    applicationsResponse.value = it
                                 }
                                 Result.Status.ERROR -> {
-                                    _watchedErrorMessage.value = it.message
+                                    _applicationsErrorMessage.value = it.message
                                 }
                                 else -> {
                                     Log.d(TAG, "getApplications: loading")

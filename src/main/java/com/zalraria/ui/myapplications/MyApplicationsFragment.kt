@@ -30,7 +30,7 @@ class MyApplicationsFragment : Hilt_MyApplicationsFragment(R.layout.fragment_rec
 
         binding?.recyclerView?.adapter = adapter
 
-        viewModel.watchedResponse.observe(viewLifecycleOwner) { result ->
+        viewModel.applicationsResponse.observe(viewLifecycleOwner) { result ->
             result ?: return@observe
 
             // An empty list is treated differently from a null list: it shows a toast and clears
@@ -40,7 +40,7 @@ class MyApplicationsFragment : Hilt_MyApplicationsFragment(R.layout.fragment_rec
                 activity?.apply {
                     toast(this, "No data found")
                 }
-                viewModel.watchedResponse.value = null
+                viewModel.applicationsResponse.value = null
                 return@observe
             }
 
@@ -49,7 +49,7 @@ class MyApplicationsFragment : Hilt_MyApplicationsFragment(R.layout.fragment_rec
 
         // Null messages are ignored; the toast only shows while the fragment is attached to an
         // activity.
-        viewModel.watchedErrorMessage.observe(viewLifecycleOwner) { message ->
+        viewModel.applicationsErrorMessage.observe(viewLifecycleOwner) { message ->
             message?.let {
                 activity?.apply {
                     toast(this, it)

@@ -34,7 +34,7 @@ class MyInboxFragment : Hilt_MyInboxFragment(R.layout.fragment_my_inbox) {
         }
 
         binding?.recyclerView?.adapter = adapter
-        viewModel.careerResponse.observe(viewLifecycleOwner) {
+        viewModel.notificationResponse.observe(viewLifecycleOwner) {
             // A null payload leaves the previous list in place, though the progress bar still
             // hides.
             it.data?.data?.let { adapter.submitList(it) }
@@ -49,7 +49,7 @@ class MyInboxFragment : Hilt_MyInboxFragment(R.layout.fragment_my_inbox) {
         }
         // Any error replaces the message text and hides the progress bar, without clearing items
         // already shown.
-        viewModel.careerErrorMsg.observe(viewLifecycleOwner) {
+        viewModel.notificationErrorMsg.observe(viewLifecycleOwner) {
             binding?.noItemsFound?.visibility = View.VISIBLE
             binding?.noItemsFound?.text = "Error loading the data."
             showProgressBar(View.GONE)

@@ -21,11 +21,11 @@ class MyInboxViewModel @Inject constructor(
     private val dataStoreManager: DataStoreManager
 ) : ViewModel() {
 
-    private val _careerResponse: MutableLiveData<Result<NotificationResponse>> = MutableLiveData()
-    val careerResponse: LiveData<Result<NotificationResponse>> = _careerResponse
+    private val _notificationResponse: MutableLiveData<Result<NotificationResponse>> = MutableLiveData()
+    val notificationResponse: LiveData<Result<NotificationResponse>> = _notificationResponse
 
-    private val _careerErrorMsg: MutableLiveData<String> = MutableLiveData()
-    val careerErrorMsg: LiveData<String> = _careerErrorMsg
+    private val _notificationErrorMsg: MutableLiveData<String> = MutableLiveData()
+    val notificationErrorMsg: LiveData<String> = _notificationErrorMsg
 
     fun getAllNotifications() {
         viewModelScope.launch {
@@ -35,10 +35,10 @@ class MyInboxViewModel @Inject constructor(
                         inboxRepository.getNotifications(token, studId).collect {
                             when (it.status) {
                                 Result.Status.SUCCESS -> {
-                                    _careerResponse.value = it
+                                    _notificationResponse.value = it
                                 }
                                 Result.Status.ERROR -> {
-                                    _careerErrorMsg.value = it.message
+                                    _notificationErrorMsg.value = it.message
                                 }
                                 else -> {
                                     Log.d(TAG, "getAllNotifications: loading")
