@@ -142,11 +142,11 @@ class AcademicLevelFragment : Hilt_AcademicLevelFragment(R.layout.fragment_acade
     }
 
 
-    override fun clickEvent(it1: Datum) {
+    override fun clickEvent(level: Datum) {
       // toInt throws NumberFormatException if acId is not a plain integer. A null acId sends no
       // request.
-      val intradd=it1.acId?.toInt()
-       if (intradd != null) viewModel.changeAcademicLevels(intradd)
+      val levelId=level.acId?.toInt()
+       if (levelId != null) viewModel.changeAcademicLevels(levelId)
 
     }
 

@@ -15,9 +15,9 @@ class HomeOptionsAdapter(
     val clickListener: (CareerCategoryResponse.CareerCategory) -> Unit
 ) : RecyclerView.Adapter<HomeOptionsAdapter.ViewHolder>() {
 
-    private val addressList: ArrayList<CareerCategoryResponse.CareerCategory> = ArrayList()
+    private val categories: ArrayList<CareerCategoryResponse.CareerCategory> = ArrayList()
 
-    override fun getItemCount() = addressList.size
+    override fun getItemCount() = categories.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind()
@@ -34,8 +34,8 @@ class HomeOptionsAdapter(
      * notifyDataSetChanged or the rows stay stale.
      */
     fun submitList(list: ArrayList<CareerCategoryResponse.CareerCategory>) {
-        addressList.clear()
-        addressList.addAll(list)
+        categories.clear()
+        categories.addAll(list)
     }
 
     inner class ViewHolder(
@@ -45,14 +45,14 @@ class HomeOptionsAdapter(
         fun bind() {
             // Reads bindingAdapterPosition rather than a passed position, which is -1 if the
             // holder is detached, making this index throw.
-            val address = addressList[bindingAdapterPosition]
+            val category = categories[bindingAdapterPosition]
 
-            binding.tvTitle.text = address.title
+            binding.tvTitle.text = category.title
             // Blank or null icons skip loading and clear the image a recycled row showed before.
-            if (!address.icon.isNullOrBlank()) {
+            if (!category.icon.isNullOrBlank()) {
                 // Crops to a circle after resizing to 200 by 200 pixels, fitted inside.
                 Picasso.get().load(
-                    address.icon
+                    category.icon
                 ).transform(CropCircleTransformation()).resize(200, 200)
                     .centerInside().into(binding.imageView11)
             } else {
@@ -61,7 +61,7 @@ class HomeOptionsAdapter(
             }
 
             binding.rootView.setOnClickListener {
-                clickListener.invoke(address)
+                clickListener.invoke(category)
             }
 
             binding.executePendingBindings()

@@ -13,9 +13,9 @@ class HomeServicesAdapter(
         val clickListener: (HomeOptions) -> Unit
 ) : RecyclerView.Adapter<HomeServicesAdapter.ViewHolder>() {
 
-    private val addressList: ArrayList<HomeOptions> = ArrayList()
+    private val options: ArrayList<HomeOptions> = ArrayList()
 
-    override fun getItemCount() = addressList.size
+    override fun getItemCount() = options.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind()
@@ -31,8 +31,8 @@ class HomeServicesAdapter(
      * Only swaps the backing list; the caller must notify the adapter afterwards.
      */
     fun submitList(list: ArrayList<HomeOptions>) {
-        addressList.clear()
-        addressList.addAll(list)
+        options.clear()
+        options.addAll(list)
     }
 
     inner class ViewHolder(
@@ -41,15 +41,15 @@ class HomeServicesAdapter(
 
         fun bind() {
             // Uses bindingAdapterPosition; -1 for a detached holder would make this index throw.
-            val address = addressList[bindingAdapterPosition]
+            val option = options[bindingAdapterPosition]
 
-            binding.tvTitle.text = address.title
+            binding.tvTitle.text = option.title
 
             // icon is passed as a resource id, so it must be a valid drawable id.
-            binding.imageView11.setImageResource(address.icon)
+            binding.imageView11.setImageResource(option.icon)
 
             binding.rootView.setOnClickListener {
-                clickListener.invoke(address)
+                clickListener.invoke(option)
             }
 
 

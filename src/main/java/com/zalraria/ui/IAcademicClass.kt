@@ -6,5 +6,5 @@ import com.zalraria.service.respose.homeBanner.acadamicStreamSwitch.acadamicLeve
  * Receives the academic level a row of AcademicLevelAdapter was tapped on.
  */
 interface IAcademicClass {
-    fun clickEvent(it1: GetAcadamicLevelsResponse.Datum)
+    fun clickEvent(level: GetAcadamicLevelsResponse.Datum)
 }

@@ -54,7 +54,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
          futurePlusAdapter = FuturePlusSliderAdapter(this)
         binding?.imageSlider?.adapter = futurePlusAdapter
 
-        setupHomeRecycler2();
+        setupHomeRecycler();
 
         profileViewModel.response.observe(viewLifecycleOwner) { result ->
 
@@ -352,7 +352,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
 
     }
 
-    private fun setupHomeRecycler2() {
+    private fun setupHomeRecycler() {
         val adapter =
             HomeServicesAdapter {
                 when (it.title) {

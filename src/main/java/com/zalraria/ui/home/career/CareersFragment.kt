@@ -33,10 +33,10 @@ class CareersFragment : Hilt_CareersFragment(R.layout.fragment_careers) {
         categoryId = arguments?.getInt("categoryId", 1) ?: 1
         categoryName = arguments?.getString("categoryName") ?: ""
 
-        adapter = CareersAdapter { karuCategory ->
+        adapter = CareersAdapter { post ->
             val bundle = Bundle().apply {
                 // An id that is null or not numeric is sent as 0.
-                putInt("cat_list_id", karuCategory.id?.toIntOrNull() ?: 0)
+                putInt("cat_list_id", post.id?.toIntOrNull() ?: 0)
                 putString("categoryName", categoryName)
             }
             navigate(R.id.careerDetailsFragment, bundle)

@@ -18,7 +18,7 @@ class MyInboxAdapter(val clickListener: ((NotificationResponse.Notification) -> 
             // Reads the list by the holder's current adapter position, not the position passed to
             // onBindViewHolder, so bind must run while the holder is attached and that position is
             // valid.
-            val item =addressList[bindingAdapterPosition]
+            val item =notifications[bindingAdapterPosition]
             binding.tvTitle.text=item.title
             binding.tvDescription.text=item.description
 
@@ -33,7 +33,7 @@ class MyInboxAdapter(val clickListener: ((NotificationResponse.Notification) -> 
     }
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return notifications.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -46,13 +46,13 @@ class MyInboxAdapter(val clickListener: ((NotificationResponse.Notification) -> 
         return ViewHolder(binding)
     }
 
-    private val addressList = ArrayList<NotificationResponse.Notification>()
+    private val notifications = ArrayList<NotificationResponse.Notification>()
     /**
      * Replaces the whole list and redraws every row; an empty list clears the inbox.
      */
     fun submitList(list: List<NotificationResponse.Notification>) {
-        addressList.clear()
-        addressList.addAll(list)
+        notifications.clear()
+        notifications.addAll(list)
         notifyDataSetChanged()
     }
 }
