@@ -21,7 +21,7 @@ class CareersFragment : Hilt_CareersFragment(R.layout.fragment_careers) {
     private var categoryId: Int = 0
 
     companion object {
-        const val TAG = "CurrentAffairsFragment"
+        const val TAG = "CareersFragment"
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

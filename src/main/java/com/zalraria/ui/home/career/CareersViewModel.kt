@@ -56,7 +56,7 @@ class CareersViewModel @Inject constructor(
                                     _careerErrorMsg.value = it.message
                                 }
                                 else -> {
-                                    Log.d(TAG, "getDemoVideos: ")
+                                    Log.d(TAG, "getCareerPosts: loading")
                                 }
                             }
                         }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CareerDetailsFragment : Hilt_CareerDetailsFragment(R.layout.fragment_career_details) {
 
-    companion object {const val TAG = "CurrentAffairsFragment" }
+    companion object {const val TAG = "CareerDetailsFragment" }
     private var binding: FragmentCareerDetailsBinding? = null
 
     private val viewModel: CareerDetailsViewModel by viewModels()
