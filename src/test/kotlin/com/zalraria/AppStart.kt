@@ -43,7 +43,7 @@ class AppStart {
                 drive { shadowOf(onboard).peekNextStartedActivity() != null }
                 screen = launchMain(shadowOf(onboard).nextStartedActivity)
             }
-            runCatching { drive(3000) { false } } // lets the screen load and settle
+            settle(3000) // lets the screen load
             val root = screen.window.decorView
             println("Screen: ${screen.javaClass.simpleName}")
             texts(root).forEach { println("  $it") }

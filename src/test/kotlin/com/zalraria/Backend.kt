@@ -91,6 +91,9 @@ fun drive(timeoutMs: Long = 15_000, done: () -> Boolean) {
     }
 }
 
+/** Runs the looper for a while when nothing visible is expected to change. */
+fun settle(ms: Long = 1500) = runCatching { drive(ms) { false } }
+
 /**
  * Starts MainActivity as the platform would, without the controller's idling (see [drive]).
  */

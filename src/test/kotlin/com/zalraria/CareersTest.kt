@@ -44,9 +44,6 @@ class CareersTest {
     private fun title(list: RecyclerView, position: Int) =
         row(list, position)?.findViewById<TextView>(R.id.tvTitle)?.text?.toString()
 
-    /** Runs the looper for a while when nothing visible is expected to change. */
-    private fun settle(ms: Long = 1500) = runCatching { drive(ms) { false } }
-
     /** On the home screen, taps the career category [name] and waits for its first page. */
     private fun tapCategory(main: MainActivity, name: String) {
         var category: View? = null

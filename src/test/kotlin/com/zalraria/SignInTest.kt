@@ -71,7 +71,7 @@ class SignInTest {
             assertEquals("Please enter a valid 10-digit mobile number", field.error?.toString())
         }
         // Time for a request to come back, had one been sent.
-        runCatching { drive(400) { false } }
+        settle(400)
         assertEquals(null, ShadowToast.getLatestToast())
         assertEquals(true, runCatching { Backend.otpFor("900000000") }.isFailure)
         assertEquals(R.id.signInFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
